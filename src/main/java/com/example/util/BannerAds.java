@@ -33,11 +33,11 @@ public class BannerAds {
                 // bannerId.
                 case "admob":
                 case "facebook":
-                    AdView mAdView = new AdView(context);
-                    mAdView.setAdSize(AdSize.BANNER);
-                    mAdView.setAdUnitId(Constant.bannerId);
+                    AdView adView = new AdView(context);
+                    adView.setAdSize(AdSize.BANNER);
+                    adView.setAdUnitId(Constant.bannerId);
 
-                    AdRequest.Builder adRequest = new AdRequest.Builder();
+                    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
                     // The "npa" = "1" extra is added only when GDPR asks for non-personalized ads;
                     // otherwise the request goes out plain.
@@ -45,21 +45,21 @@ public class BannerAds {
                         // Load non-personalized ad
                         Bundle extras = new Bundle();
                         extras.putString("npa", "1");
-                        adRequest.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+                        adRequestBuilder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
                     }
 
-                    mAdView.loadAd(adRequest.build());
-                    linearLayout.addView(mAdView);
+                    adView.loadAd(adRequestBuilder.build());
+                    linearLayout.addView(adView);
                     linearLayout.setGravity(Gravity.CENTER);
                     break;
                 case "wortise":
 
-                    BannerAd bannerAds = new BannerAd(context);
-                    bannerAds.setAdSize(com.wortise.ads.AdSize.HEIGHT_50);
-                    bannerAds.setAdUnitId(Constant.bannerId);
-                    bannerAds.loadAd();
+                    BannerAd bannerAd = new BannerAd(context);
+                    bannerAd.setAdSize(com.wortise.ads.AdSize.HEIGHT_50);
+                    bannerAd.setAdUnitId(Constant.bannerId);
+                    bannerAd.loadAd();
 
-                    linearLayout.addView(bannerAds);
+                    linearLayout.addView(bannerAd);
                     linearLayout.setGravity(Gravity.CENTER);
                     break;
                 case "applovins":
